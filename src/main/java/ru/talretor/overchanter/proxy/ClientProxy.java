@@ -1,0 +1,4 @@
+package ru.talretor.overchanter.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
