@@ -29,7 +29,7 @@ public class BlockOverchanter extends Block {
      * The success roll and the size of the bonus come from this shared generator, not from
      * Overchanter.RAND.
      */
-    public static final Random r = new Random();
+    public static final Random RAND = new Random();
 
     public BlockOverchanter() {
         super(Material.field_151576_e);
@@ -100,8 +100,8 @@ public class BlockOverchanter extends Block {
             playerIn.func_82242_a(-cost);
 
             // Four of the five values pass, and a pass adds 1 to 3 levels.
-            boolean increase = r.nextInt(5) != 0; //80%
-            int increaseLvl = r.nextInt(3) + 1;
+            boolean increase = RAND.nextInt(5) != 0; //80%
+            int increaseLvl = RAND.nextInt(3) + 1;
 
             if (!increase) {
                 playerIn.func_145747_a(new TextComponentTranslation("overchanter.bad_luck"));

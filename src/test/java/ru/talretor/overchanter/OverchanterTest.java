@@ -25,9 +25,9 @@ public class OverchanterTest {
     @Test
     public void clickPaysForARoll() throws Exception {
         ExampleGame.load("server");
-        BlockOverchanter.r.setSeed(4);
+        BlockOverchanter.RAND.setSeed(4);
         assertEquals("Raised enchantment.durability by 2.\nreturned true, 6 levels, item: 16:7 34:6 35:4", ExampleGame.click(40, "16:7", "34:4", "35:4"));
-        BlockOverchanter.r.setSeed(0);
+        BlockOverchanter.RAND.setSeed(0);
         assertEquals("Bad luck: the levels are lost.\nreturned true, 6 levels, item: 16:7 34:4 35:4", ExampleGame.click(40, "16:7", "34:4", "35:4"));
     }
 
